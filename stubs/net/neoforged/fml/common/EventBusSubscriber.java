@@ -1,0 +1,14 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}

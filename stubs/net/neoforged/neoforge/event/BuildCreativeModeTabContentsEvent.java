@@ -1,0 +1,25 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceLocation tabKey;
+	private final CreativeModeTab.Output output;
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, CreativeModeTab.Output output) {
+		this.tabKey = tabKey;
+		this.output = output;
+	}
+
+	public ResourceLocation getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemLike item) {
+		output.accept(item);
+	}
+}
