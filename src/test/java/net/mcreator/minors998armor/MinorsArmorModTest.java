@@ -1,6 +1,7 @@
 package net.mcreator.minors998armor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -72,5 +74,22 @@ public class MinorsArmorModTest {
 		assertEquals("{1=[BasicItemListing[price=ItemStack[item=minecraft:dirt, count=64], forSale=ItemStack[item=minecraft:diamond, count=64], maxTrades=50000, xp=5, priceMult=0.05]], 2=[], 3=[], 4=[], 5=[]}",
 				ModLoader.trades(VillagerProfession.FARMER).getTrades().toString());
 		assertEquals("{1=[], 2=[], 3=[], 4=[], 5=[]}", ModLoader.trades(new VillagerProfession("librarian")).getTrades().toString());
+	}
+
+	@Test
+	public void subscribeButtonRepairsToolsAndArmorAndDiamondDoesNot() {
+		for (Item gear : items.subList(0, 9)) {
+			assertTrue(gear.isValidRepairItem(null, new ItemStack(items.get(9))));
+			assertFalse(gear.isValidRepairItem(null, new ItemStack(Items.DIAMOND)));
+		}
+	}
+
+	@Test
+	public void everyItemAndTheTabTitleHaveAnEnglishName() throws Exception {
+		String names = new String(getClass().getResourceAsStream("/assets/minors_armor/lang/en_us.json").readAllBytes());
+		assertTrue(names.contains("\"" + MinorsArmorModTabs.BEST_CREATIVE_TAB_EVER.get().title() + "\": \""));
+		for (Item item : items) {
+			assertTrue(names.contains("\"item." + item.toString().replace(':', '.') + "\": \""));
+		}
 	}
 }
