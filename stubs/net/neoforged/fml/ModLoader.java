@@ -29,12 +29,13 @@ public final class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 
 	public static String load() throws Exception {
-		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml").toURI());
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 			Mod mod = type.getAnnotation(Mod.class);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (mod != null && mod.value().equals(modId)) {
@@ -53,8 +54,9 @@ public final class ModLoader {
 	public static List<Item> tabContents(ResourceLocation tabKey) {
 		List<Item> items = new ArrayList<>();
 		CreativeModeTab.Output output = item -> items.add(item.asItem());
-		if (Registries.CREATIVE_MODE_TAB.containsKey(tabKey)) {
-			Registries.CREATIVE_MODE_TAB.get(tabKey).displayItems().accept(null, output);
+		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(tabKey);
+		if (tab != null) {
+			tab.displayItems().accept(null, output);
 		}
 		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tabKey, output));
 		return items;
