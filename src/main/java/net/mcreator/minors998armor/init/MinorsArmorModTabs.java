@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,11 +23,11 @@ public class MinorsArmorModTabs {
 	 * holder here is deferred.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BEST_CREATIVE_TAB_EVER = REGISTRY.register("best_creative_tab_ever",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.minors_armor.best_creative_tab_ever")).icon(() -> new ItemStack((ItemLike) MinorsArmorModItems.MINORS_ARMOR_HELMET.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.minors_armor.best_creative_tab_ever")).icon(() -> new ItemStack(MinorsArmorModItems.MINORS_ARMOR_HELMET.get()))
 					.displayItems((parameters, tabData) -> {
 						// Only the button is listed in this tab; the armor and tools reach players
 						// through the vanilla tabs below.
-						tabData.accept((ItemLike) MinorsArmorModItems.SUBSCRIBE_BUTTON.get());
+						tabData.accept(MinorsArmorModItems.SUBSCRIBE_BUTTON.get());
 					}).withSearchBar().build());
 
 	// Add to vanilla tabs
@@ -37,32 +36,32 @@ public class MinorsArmorModTabs {
 		// The event fires for every tab, so each key check keeps the item out of all but its named
 		// tab.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_ARMOR_HELMET.get());
+			tabData.accept(MinorsArmorModItems.MINORS_ARMOR_HELMET.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_ARMOR_CHESTPLATE.get());
+			tabData.accept(MinorsArmorModItems.MINORS_ARMOR_CHESTPLATE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_ARMOR_LEGGINGS.get());
+			tabData.accept(MinorsArmorModItems.MINORS_ARMOR_LEGGINGS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_ARMOR_BOOTS.get());
+			tabData.accept(MinorsArmorModItems.MINORS_ARMOR_BOOTS.get());
 		}
 		// The sword is placed with tools and utilities here, not in the combat tab with the armor.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_SWORD.get());
+			tabData.accept(MinorsArmorModItems.MINORS_SWORD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_PICKAXE.get());
+			tabData.accept(MinorsArmorModItems.MINORS_PICKAXE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_AXE.get());
+			tabData.accept(MinorsArmorModItems.MINORS_AXE.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_SHOVEL.get());
+			tabData.accept(MinorsArmorModItems.MINORS_SHOVEL.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MinorsArmorModItems.MINORS_HOE.get());
+			tabData.accept(MinorsArmorModItems.MINORS_HOE.get());
 		}
 	}
 }
